@@ -1,6 +1,5 @@
 package com.yy.mobile.whisper
 
-import com.yy.mobile.whisper.IntRange
 import java.lang.reflect.AnnotatedElement
 import kotlin.test.Test
 import kotlin.test.assertEquals
