@@ -12,43 +12,16 @@ import org.junit.Test;
 
 @ThreadSafe
 public class JavaAnnotationsTest {
-    static final int NONE = -1;
-    static final int PORTRAIT = 1;
-    static final int LANDSCAPE = 2;
-    static final String POWER_SERVICE = "power";
-    static final String WINDOW_SERVICE = "window";
-
     @NotThreadSafe
     static class Unsafe {}
 
-    @Immutable @IntDef({NONE, PORTRAIT, LANDSCAPE}) @IntRange(from = NONE, to = LANDSCAPE)
-    private int orientation = NONE;
-    @LongDef({NONE, PORTRAIT, LANDSCAPE})
-    private long delay = NONE;
-    @StringDef({POWER_SERVICE, WINDOW_SERVICE})
-    private String service = POWER_SERVICE;
+    @Immutable @IntDef({-1, 1, 2})
+    private int orientation = -1;
 
-    @Immutable @IntDef({NONE, PORTRAIT, LANDSCAPE}) @IntRange(from = NONE, to = LANDSCAPE)
-    int getOrientation() {
-        return orientation;
-    }
-
-    @Immutable
-    void setOrientation(@Immutable @IntDef({NONE, PORTRAIT, LANDSCAPE}) @IntRange(from = NONE, to = LANDSCAPE) int to) {
-        @Immutable @IntDef({NONE, PORTRAIT, LANDSCAPE}) @IntRange(from = NONE, to = LANDSCAPE) int next = to;
-        orientation = next;
-    }
-
-    @LongDef({NONE, PORTRAIT, LANDSCAPE})
-    long postpone(@LongDef({NONE, PORTRAIT, LANDSCAPE}) long by) {
-        @LongDef({NONE, PORTRAIT, LANDSCAPE}) long next = by;
-        return delay = next;
-    }
-
-    @StringDef({POWER_SERVICE, WINDOW_SERVICE})
-    String switchTo(@StringDef({POWER_SERVICE, WINDOW_SERVICE}) String name) {
-        @StringDef({POWER_SERVICE, WINDOW_SERVICE}) String next = name;
-        return service = next;
+    @StringDef({"power", "window"})
+    String switchTo(@IntRange(from = 0, to = 100) int level, @LongDef({0, 500}) long by) {
+        @Immutable String name = "power";
+        return name;
     }
 
     @Test

@@ -4,44 +4,19 @@ import java.lang.reflect.AnnotatedElement
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-private const val NONE = -1
-private const val PORTRAIT = 1
-private const val LANDSCAPE = 2
-private const val POWER_SERVICE = "power"
-private const val WINDOW_SERVICE = "window"
-
 @ThreadSafe
 class KotlinAnnotationsTest {
     @NotThreadSafe
     class Unsafe
 
-    @field:Immutable @field:IntDef([NONE, PORTRAIT, LANDSCAPE]) @field:IntRange(from = NONE, to = LANDSCAPE)
-    var orientation = NONE
+    @field:IntDef([-1, 1, 2])
+    var orientation = -1
         @Immutable get
-        @Immutable set
 
-    @field:LongDef([0, 500])
-    var delay = 0L
-
-    @field:StringDef([POWER_SERVICE, WINDOW_SERVICE])
-    var service = POWER_SERVICE
-
-    @Immutable @IntDef([NONE, PORTRAIT, LANDSCAPE]) @IntRange(from = NONE, to = LANDSCAPE)
-    fun rotate(@Immutable @IntDef([NONE, PORTRAIT, LANDSCAPE]) @IntRange(from = NONE, to = LANDSCAPE) to: Int): Int {
-        @Immutable @IntDef([NONE, PORTRAIT, LANDSCAPE]) @IntRange(from = NONE, to = LANDSCAPE) val next = to
-        return next
-    }
-
-    @LongDef([0, 500])
-    fun postpone(@LongDef([0, 500]) by: Long): Long {
-        @LongDef([0, 500]) val next = by
-        return next
-    }
-
-    @StringDef([POWER_SERVICE, WINDOW_SERVICE])
-    fun switchTo(@StringDef([POWER_SERVICE, WINDOW_SERVICE]) name: String): String {
-        @StringDef([POWER_SERVICE, WINDOW_SERVICE]) val next = name
-        return next
+    @StringDef(["power", "window"])
+    fun switchTo(@IntRange(from = 0, to = 100) level: Int, @LongDef([0, 500]) by: Long): String {
+        @Immutable val name = "power"
+        return name
     }
 
     @Test
